@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own; constructing it only links it to the mod instance.
+ */
+public class mcreator_greenchest extends kawaii_lucky_block.ModElement {
+	public mcreator_greenchest(kawaii_lucky_block instance) {
+		super(instance);
+
+	}
+
+}

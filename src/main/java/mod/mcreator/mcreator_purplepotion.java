@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A drinkable food that applies a timed effect and runs a shared eaten procedure.
+ */
+public class mcreator_purplepotion extends kawaii_lucky_block.ModElement {
+
+	@GameRegistry.ObjectHolder("kawaii_lucky_block:purplepotion") public static final Item block = null;
+
+	public mcreator_purplepotion(kawaii_lucky_block instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:purplepotion", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 4 hunger and 0.3 saturation; false means it is not wolf food.
+			super(4, 0.3f, false);
+			func_77655_b("purplepotion");
+			setRegistryName("purplepotion");
+			// Lasts 600 ticks at amplifier 0; a chance of 1 means it always applies.
+			func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), 1f);
+			// Lets the item be consumed even when the player's hunger bar is full.
+			this.func_77848_i();
+			func_77637_a(mcreator_kawaiiluckyblock.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The super call keeps the base potion effect; the procedure runs after it.
+			super.func_77849_c(itemstack, world, entity);
+			// The coordinates are truncated to int; they are computed but never passed on.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Uses the blue potion's procedure; it takes only the entity key.
+				mcreator_bluepotionFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+
+}
