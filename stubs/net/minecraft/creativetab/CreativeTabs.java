@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2, the host: only the members the mod and the stand-in loader use.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	/**
+	 * Miscellaneous; the vanilla items that are its icon are not in this stand-in.
+	 */
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	/**
+	 * The stack shown as the tab's icon.
+	 */
+	public abstract ItemStack func_78016_d();
+}

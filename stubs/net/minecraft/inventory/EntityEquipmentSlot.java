@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, the host: only the members the mod and the stand-in loader use.
+package net.minecraft.inventory;
+
+/**
+ * The armour slots, in the order of their index.
+ */
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, the host: only the members the mod and the stand-in loader use.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, DRINK
+}

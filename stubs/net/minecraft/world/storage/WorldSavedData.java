@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2, the host: only the members the mod and the stand-in loader use.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public final String field_76190_i; // the name it is stored under
+
+	public WorldSavedData(String name) {
+		field_76190_i = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}
