@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2, the host: only the members the mod and the stand-in loader use.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,5 +20,9 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return activePotions.values();
 	}
 }
