@@ -77,15 +77,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	 * A tool material; the host's is an enum that Forge extends at run time.
 	 */
 	public static final class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
@@ -111,11 +109,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77995_e() {
 			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

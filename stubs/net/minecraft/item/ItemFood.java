@@ -11,7 +11,6 @@ public class ItemFood extends Item {
 	private final float saturationModifier;
 	private PotionEffect potionEffect;
 	private float potionEffectProbability;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
@@ -42,8 +41,10 @@ public class ItemFood extends Item {
 		return this;
 	}
 
+	/**
+	 * Lets it be eaten on a full hunger bar; this stand-in has no hunger check.
+	 */
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
 	}
 }
