@@ -3,6 +3,7 @@ package mod.mcreator;
 import static mod.mcreator.ClientTest.COLOURS;
 import static mod.mcreator.ClientTest.item;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -172,7 +173,11 @@ public class ServerTest {
 		mcreator_VarListkawaii_lucky_block.MapVariables mapVariables = mcreator_VarListkawaii_lucky_block.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListkawaii_lucky_block.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListkawaii_lucky_block.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "kawaii_lucky_block_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, "kawaii_lucky_block_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "kawaii_lucky_block_mapvars"));
+		// another dimension of the same save has its own world variables but the same map variables
+		World nether = new World(world);
+		assertNotSame(worldVariables, mcreator_VarListkawaii_lucky_block.WorldVariables.get(nether));
+		assertSame(mapVariables, mcreator_VarListkawaii_lucky_block.MapVariables.get(nether));
 	}
 }
