@@ -34,10 +34,10 @@ public class mcreator_bluekawaiiarmor extends kawaii_lucky_block.ModElement {
 		// Items are added as suppliers so they are constructed at registration time, not when this
 		// element is built. The registry name must match the object-holder string above, or the
 		// field stays null.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluekawaiiarmorhelmet").setRegistryName("bluekawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluekawaiiarmorbody").setRegistryName("bluekawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluekawaiiarmorlegs").setRegistryName("bluekawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluekawaiiarmorboots").setRegistryName("bluekawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluekawaiiarmorhelmet").setRegistryName("bluekawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluekawaiiarmorbody").setRegistryName("bluekawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluekawaiiarmorlegs").setRegistryName("bluekawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluekawaiiarmorboots").setRegistryName("bluekawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
 	}
 
 	/**

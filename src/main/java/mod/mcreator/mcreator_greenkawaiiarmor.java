@@ -33,10 +33,10 @@ public class mcreator_greenkawaiiarmor extends kawaii_lucky_block.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENKAWAIIARMOR", "kawaii_lucky_block:" + "green_", 10000, new int[]{1000, 1000, 1000, 1000}, 9, null, 5000f);
 		// Items are added as suppliers so they are constructed at registration time. The registry
 		// name must match the object-holder string, or the field stays null.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenkawaiiarmorhelmet").setRegistryName("greenkawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenkawaiiarmorbody").setRegistryName("greenkawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenkawaiiarmorlegs").setRegistryName("greenkawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenkawaiiarmorboots").setRegistryName("greenkawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenkawaiiarmorhelmet").setRegistryName("greenkawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenkawaiiarmorbody").setRegistryName("greenkawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenkawaiiarmorlegs").setRegistryName("greenkawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenkawaiiarmorboots").setRegistryName("greenkawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
 	}
 
 	/**
