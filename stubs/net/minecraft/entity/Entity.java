@@ -2,7 +2,4 @@
 package net.minecraft.entity;
 
 public abstract class Entity {
-	public double field_70165_t; // x
-	public double field_70163_u; // y
-	public double field_70161_v; // z
 }

@@ -60,11 +60,6 @@ public class mcreator_bluepotion extends kawaii_lucky_block.ModElement {
 			// The parent applies hunger and the built-in effect first; the procedure then adds its
 			// extra effects.
 			super.func_77849_c(itemstack, world, entity);
-			// The position is truncated to ints but the procedure never reads it; it takes only
-			// the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

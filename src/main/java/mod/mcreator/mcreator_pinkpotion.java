@@ -58,11 +58,6 @@ public class mcreator_pinkpotion extends kawaii_lucky_block.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The super call keeps the base potion effect; the procedure runs after it.
 			super.func_77849_c(itemstack, world, entity);
-			// The coordinates are cast to int, which truncates toward zero; they are computed but
-			// never passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -58,10 +58,6 @@ public class mcreator_yellowpotion extends kawaii_lucky_block.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Super applies the potion effect first, then the shared procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			// x, y and z are computed but never passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
