@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bluepotion extends kawaii_lucky_block.ModElement {
 	@GameRegistry.ObjectHolder("kawaii_lucky_block:bluepotion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bluepotion(kawaii_lucky_block instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -31,7 +31,7 @@ public class mcreator_bluepotion extends kawaii_lucky_block.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:bluepotion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:bluepotion", "inventory"));
 	}
 	/**
 	 * Food worth 4 hunger and 0.3 saturation, not wolf food.

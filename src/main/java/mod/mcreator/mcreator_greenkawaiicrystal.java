@@ -16,7 +16,7 @@ public class mcreator_greenkawaiicrystal extends kawaii_lucky_block.ModElement {
 	 * Filled in by the registry from the name set in the constructor below.
 	 */
 	@GameRegistry.ObjectHolder("kawaii_lucky_block:greenkawaiicrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_greenkawaiicrystal(kawaii_lucky_block instance) {
 		super(instance);
 		// Added as a supplier so the item is constructed only when registration runs.
@@ -26,7 +26,7 @@ public class mcreator_greenkawaiicrystal extends kawaii_lucky_block.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:greenkawaiicrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:greenkawaiicrystal", "inventory"));
 	}
 
 	/**

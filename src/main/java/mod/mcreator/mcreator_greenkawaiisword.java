@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_greenkawaiisword extends kawaii_lucky_block.ModElement {
 	@GameRegistry.ObjectHolder("kawaii_lucky_block:greenkawaiisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_greenkawaiisword(kawaii_lucky_block instance) {
 		super(instance);
 		// Tool material: harvest level 6, 3000 uses, efficiency 10, damage bonus 10000,
@@ -36,7 +36,7 @@ public class mcreator_greenkawaiisword extends kawaii_lucky_block.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must equal the registry name, or the item renders without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:greenkawaiisword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:greenkawaiisword", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_kawaiiluckyblock extends kawaii_lucky_block.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pinkkawaiisword.block);
+			return new ItemStack(mcreator_pinkkawaiisword.item);
 		}
 	};
 

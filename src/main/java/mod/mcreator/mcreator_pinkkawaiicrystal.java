@@ -19,7 +19,7 @@ public class mcreator_pinkkawaiicrystal extends kawaii_lucky_block.ModElement {
 	/**
 	 * Null until Forge injects the item registered as "pinkkawaiicrystal".
 	 */
-	@GameRegistry.ObjectHolder("kawaii_lucky_block:pinkkawaiicrystal") public static final Item block = null;
+	@GameRegistry.ObjectHolder("kawaii_lucky_block:pinkkawaiicrystal") public static final Item item = null;
 
 	public mcreator_pinkkawaiicrystal(kawaii_lucky_block instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_pinkkawaiicrystal extends kawaii_lucky_block.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:pinkkawaiicrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:pinkkawaiicrystal", "inventory"));
 	}
 
 	/**

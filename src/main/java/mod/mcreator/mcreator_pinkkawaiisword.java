@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_pinkkawaiisword extends kawaii_lucky_block.ModElement {
 
-	@GameRegistry.ObjectHolder("kawaii_lucky_block:pinkkawaiisword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("kawaii_lucky_block:pinkkawaiisword") public static final Item item = null;
 
 	public mcreator_pinkkawaiisword(kawaii_lucky_block instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_pinkkawaiisword extends kawaii_lucky_block.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:pinkkawaiisword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:pinkkawaiisword", "inventory"));
 	}
 
 }

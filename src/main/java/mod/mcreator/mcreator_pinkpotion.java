@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_pinkpotion extends kawaii_lucky_block.ModElement {
 
-	@GameRegistry.ObjectHolder("kawaii_lucky_block:pinkpotion") public static final Item block = null;
+	@GameRegistry.ObjectHolder("kawaii_lucky_block:pinkpotion") public static final Item item = null;
 
 	public mcreator_pinkpotion(kawaii_lucky_block instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_pinkpotion extends kawaii_lucky_block.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:pinkpotion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:pinkpotion", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class mcreator_purplekawaiicrystal extends kawaii_lucky_block.ModElement 
 	/**
 	 * Null until Forge injects the item registered as "purplekawaiicrystal".
 	 */
-	@GameRegistry.ObjectHolder("kawaii_lucky_block:purplekawaiicrystal") public static final Item block = null;
+	@GameRegistry.ObjectHolder("kawaii_lucky_block:purplekawaiicrystal") public static final Item item = null;
 
 	public mcreator_purplekawaiicrystal(kawaii_lucky_block instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_purplekawaiicrystal extends kawaii_lucky_block.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:purplekawaiicrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:purplekawaiicrystal", "inventory"));
 	}
 
 	/**

@@ -13,10 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_yellowkawaiicrystal extends kawaii_lucky_block.ModElement {
 	@GameRegistry.ObjectHolder("kawaii_lucky_block:yellowkawaiicrystal")
-	public static final Item block = null;
-	/**
-	 * The block field is named block but holds a plain item.
-	 */
+	public static final Item item = null;
 	public mcreator_yellowkawaiicrystal(kawaii_lucky_block instance) {
 		super(instance);
 		
@@ -26,7 +23,7 @@ public class mcreator_yellowkawaiicrystal extends kawaii_lucky_block.ModElement 
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:yellowkawaiicrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:yellowkawaiicrystal", "inventory"));
     }
 
 	public static class ItemCustom extends Item {

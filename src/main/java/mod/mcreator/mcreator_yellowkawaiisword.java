@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_yellowkawaiisword extends kawaii_lucky_block.ModElement {
 	@GameRegistry.ObjectHolder("kawaii_lucky_block:yellowkawaiisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_yellowkawaiisword(kawaii_lucky_block instance) {
 		super(instance);
 		
@@ -35,6 +35,6 @@ public class mcreator_yellowkawaiisword extends kawaii_lucky_block.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:yellowkawaiisword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:yellowkawaiisword", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_yellowpotion extends kawaii_lucky_block.ModElement {
 	@GameRegistry.ObjectHolder("kawaii_lucky_block:yellowpotion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_yellowpotion(kawaii_lucky_block instance) {
 		super(instance);
 		
@@ -29,7 +29,7 @@ public class mcreator_yellowpotion extends kawaii_lucky_block.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kawaii_lucky_block:yellowpotion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kawaii_lucky_block:yellowpotion", "inventory"));
     }
 
 	public static class ItemFoodCustom extends ItemFood {
