@@ -30,13 +30,13 @@ public class mcreator_pinkkawaiiarmor extends kawaii_lucky_block.ModElement {
 		// One material is shared by all four slots, so changing durability, per-slot protection or
 		// enchantability here changes every piece. The texture prefix gives the armor layer
 		// texture names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKKAWAIIARMOR", "kawaii_lucky_block:pink_", 100000, new int[]{10000, 10000, 10000, 10000}, 9, null, 5000);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKKAWAIIARMOR", "kawaii_lucky_block:pink_", 100000, new int[]{10000, 10000, 10000, 10000}, 9, null, 5000);
 		// Suppliers delay construction until the mod builds its items, so the shared material must
 		// exist first. The registry name must match the ObjectHolder key above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkkawaiiarmorhelmet").setRegistryName("pinkkawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkkawaiiarmorbody").setRegistryName("pinkkawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkkawaiiarmorlegs").setRegistryName("pinkkawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkkawaiiarmorboots").setRegistryName("pinkkawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkkawaiiarmorhelmet").setRegistryName("pinkkawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkkawaiiarmorbody").setRegistryName("pinkkawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkkawaiiarmorlegs").setRegistryName("pinkkawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkkawaiiarmorboots").setRegistryName("pinkkawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
 	}
 
 	/**

@@ -30,13 +30,13 @@ public class mcreator_purplekawaiiarmor extends kawaii_lucky_block.ModElement {
 		// The shared material has ten times the pink durability and per-slot protection, so a
 		// change here applies to every piece. The texture prefix gives the armor layer texture
 		// names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEKAWAIIARMOR", "kawaii_lucky_block:purple_", 1000000, new int[]{100000, 100000, 100000, 100000}, 9, null, 5000);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PURPLEKAWAIIARMOR", "kawaii_lucky_block:purple_", 1000000, new int[]{100000, 100000, 100000, 100000}, 9, null, 5000);
 		// Suppliers delay construction until the mod builds its items, so the material must exist
 		// first. The registry name must match the ObjectHolder key.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplekawaiiarmorhelmet").setRegistryName("purplekawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplekawaiiarmorbody").setRegistryName("purplekawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplekawaiiarmorlegs").setRegistryName("purplekawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purplekawaiiarmorboots").setRegistryName("purplekawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplekawaiiarmorhelmet").setRegistryName("purplekawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplekawaiiarmorbody").setRegistryName("purplekawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplekawaiiarmorlegs").setRegistryName("purplekawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("purplekawaiiarmorboots").setRegistryName("purplekawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
 	}
 
 	/**

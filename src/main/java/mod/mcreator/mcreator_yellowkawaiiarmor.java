@@ -29,21 +29,21 @@ public class mcreator_yellowkawaiiarmor extends kawaii_lucky_block.ModElement {
 		super(instance);
 		// One material shared by all four pieces, so registering it again under the same enum name
 		// would fail; the array gives protection for each slot and 10000 is the durability factor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWKAWAIIARMOR", "kawaii_lucky_block:yellow_", 10000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWKAWAIIARMOR", "kawaii_lucky_block:yellow_", 10000,
 				new int[]{1000, 1000, 1000, 1000}, 9, null, 5000f);
 		
 		// Items are supplied lazily so construction happens during registration, not when this
 		// element is built.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowkawaiiarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowkawaiiarmorhelmet")
 				.setRegistryName("yellowkawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowkawaiiarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowkawaiiarmorbody")
 				.setRegistryName("yellowkawaiiarmorbody").func_77637_a(mcreator_kawaiiluckyblock.tab));
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowkawaiiarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowkawaiiarmorlegs")
 				.setRegistryName("yellowkawaiiarmorlegs").func_77637_a(mcreator_kawaiiluckyblock.tab));
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowkawaiiarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowkawaiiarmorboots")
 				.setRegistryName("yellowkawaiiarmorboots").func_77637_a(mcreator_kawaiiluckyblock.tab));
 	}
 	
