@@ -28,8 +28,8 @@ public class mcreator_pinkkawaiisword extends kawaii_lucky_block.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PINKKAWAIISWORD", 5, 3000, 10f, 1000000f, 5)) {
 			// Only the key set counts; the level 5 stored in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(5));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 5);
 
 				return ret.keySet();
 			}
