@@ -30,7 +30,7 @@ public class mcreator_bluekawaiiarmor extends kawaii_lucky_block.ModElement {
 		// One material shared by all four pieces: durability factor 1000000, reduction 10000 per
 		// slot, enchantability 9, toughness 5000. The texture prefix is
 		// "kawaii_lucky_block:blue_".
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEKAWAIIARMOR", "kawaii_lucky_block:" + "blue_", 1000000, new int[]{10000, 10000, 10000, 10000}, 9, null, 5000f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEKAWAIIARMOR", "kawaii_lucky_block:blue_", 1000000, new int[]{10000, 10000, 10000, 10000}, 9, null, 5000f);
 		// Items are added as suppliers so they are constructed at registration time, not when this
 		// element is built. The registry name must match the object-holder string above, or the
 		// field stays null.

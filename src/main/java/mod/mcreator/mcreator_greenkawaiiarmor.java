@@ -30,7 +30,7 @@ public class mcreator_greenkawaiiarmor extends kawaii_lucky_block.ModElement {
 		// One material shared by all four pieces: durability factor 10000, reduction 1000 per
 		// slot, enchantability 9, toughness 5000. It is one tier below the blue set, and its enum
 		// name must stay distinct from the blue set's.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENKAWAIIARMOR", "kawaii_lucky_block:" + "green_", 10000, new int[]{1000, 1000, 1000, 1000}, 9, null, 5000f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENKAWAIIARMOR", "kawaii_lucky_block:green_", 10000, new int[]{1000, 1000, 1000, 1000}, 9, null, 5000f);
 		// Items are added as suppliers so they are constructed at registration time. The registry
 		// name must match the object-holder string, or the field stays null.
 		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenkawaiiarmorhelmet").setRegistryName("greenkawaiiarmorhelmet").func_77637_a(mcreator_kawaiiluckyblock.tab));
