@@ -55,7 +55,7 @@ public class mcreator_pinkkawaiicrystal extends kawaii_lucky_block.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -63,7 +63,7 @@ public class mcreator_pinkkawaiicrystal extends kawaii_lucky_block.ModElement {
 		 * A factor of 1 means the item breaks blocks at bare-hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 

@@ -47,11 +47,11 @@ public class mcreator_yellowkawaiicrystal extends kawaii_lucky_block.ModElement 
 		/**
 		 * Zero use duration means holding use does nothing over time.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

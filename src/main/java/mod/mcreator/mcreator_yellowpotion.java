@@ -50,7 +50,7 @@ public class mcreator_yellowpotion extends kawaii_lucky_block.ModElement {
 		/**
 		 * DRINK makes the use animation and sound those of a potion instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
