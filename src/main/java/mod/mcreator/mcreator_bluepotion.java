@@ -61,9 +61,9 @@ public class mcreator_bluepotion extends kawaii_lucky_block.ModElement {
 			// extra effects.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bluepotionFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bluepotionFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

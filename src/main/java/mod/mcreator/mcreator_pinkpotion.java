@@ -59,10 +59,10 @@ public class mcreator_pinkpotion extends kawaii_lucky_block.ModElement {
 			// The super call keeps the base potion effect; the procedure runs after it.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Uses the blue potion's procedure; it takes only the entity key.
-				mcreator_bluepotionFoodEaten.executeProcedure($_dependencies);
+				mcreator_bluepotionFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

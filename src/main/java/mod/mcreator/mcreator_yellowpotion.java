@@ -59,11 +59,11 @@ public class mcreator_yellowpotion extends kawaii_lucky_block.ModElement {
 			// Super applies the potion effect first, then the shared procedure runs.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Reuses the blue potion procedure, so both potions get the same eaten behaviour;
 				// only the entity goes in the map.
-				mcreator_bluepotionFoodEaten.executeProcedure($_dependencies);
+				mcreator_bluepotionFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
