@@ -55,9 +55,9 @@ public class mcreator_yellowpotion extends kawaii_lucky_block.ModElement {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super applies the potion effect first, then the shared procedure runs.
-			super.func_77849_c(itemStack, world, entity);
+			super.func_77849_c(itemstack, world, entity);
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
